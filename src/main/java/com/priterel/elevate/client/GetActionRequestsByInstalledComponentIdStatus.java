@@ -1,0 +1,93 @@
+package com.priterel.elevate.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="componentId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="status" type="{http://schemas.datacontract.org/2004/07/Adlib.Public.Objects}RepositoryActionRequestStatus" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "componentId",
+    "status"
+})
+@XmlRootElement(name = "GetActionRequestsByInstalledComponentIdStatus")
+public class GetActionRequestsByInstalledComponentIdStatus {
+
+    // Unwrapped String: null omits componentId, and nil cannot be expressed for it.
+    protected String componentId;
+    // The status enum is written as its schema string form, so its constants must match the values
+    // the service accepts.
+    @XmlSchemaType(name = "string")
+    protected RepositoryActionRequestStatus status;
+
+    /**
+     * Gets the value of the componentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComponentId() {
+        return componentId;
+    }
+
+    /**
+     * Sets the value of the componentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComponentId(String value) {
+        this.componentId = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RepositoryActionRequestStatus }
+     *     
+     */
+    public RepositoryActionRequestStatus getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RepositoryActionRequestStatus }
+     *     
+     */
+    public void setStatus(RepositoryActionRequestStatus value) {
+        // A null status omits the element, leaving any filtering on it to the service.
+        this.status = value;
+    }
+
+}
