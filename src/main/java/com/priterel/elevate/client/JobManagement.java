@@ -19,9 +19,9 @@ public interface JobManagement {
      * @return returns java.lang.Long
      * @throws JobManagementSubmitJobExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "SubmitJob", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.SubmitJob")
+    @RequestWrapper(localName = "SubmitJob", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.SubmitJob")
     @WebMethod(operationName = "SubmitJob", action = "http://priterel.com/JobManagement/SubmitJob")
-    @ResponseWrapper(localName = "SubmitJobResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.SubmitJobResponse")
+    @ResponseWrapper(localName = "SubmitJobResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.SubmitJobResponse")
     @WebResult(name = "SubmitJobResult", targetNamespace = "http://priterel.com/")
     public Long submitJob(
             @WebParam(name = "repositoryName", targetNamespace = "http://priterel.com/")
@@ -37,9 +37,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.JobIdentity
      * @throws JobManagementBeginSubmitJobExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "BeginSubmitJob", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.BeginSubmitJob")
+    @RequestWrapper(localName = "BeginSubmitJob", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.BeginSubmitJob")
     @WebMethod(operationName = "BeginSubmitJob", action = "http://priterel.com/JobManagement/BeginSubmitJob")
-    @ResponseWrapper(localName = "BeginSubmitJobResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.BeginSubmitJobResponse")
+    @ResponseWrapper(localName = "BeginSubmitJobResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.BeginSubmitJobResponse")
     @WebResult(name = "BeginSubmitJobResult", targetNamespace = "http://priterel.com/")
     public JobIdentity beginSubmitJob(
         @WebParam(name = "repositoryName", targetNamespace = "http://priterel.com/")
@@ -53,9 +53,9 @@ public interface JobManagement {
      * @param jobId
      * @throws JobManagementEndSubmitJobExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "EndSubmitJob", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.EndSubmitJob")
+    @RequestWrapper(localName = "EndSubmitJob", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.EndSubmitJob")
     @WebMethod(operationName = "EndSubmitJob", action = "http://priterel.com/JobManagement/EndSubmitJob")
-    @ResponseWrapper(localName = "EndSubmitJobResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.EndSubmitJobResponse")
+    @ResponseWrapper(localName = "EndSubmitJobResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.EndSubmitJobResponse")
     public void endSubmitJob(
             @WebParam(name = "jobId", targetNamespace = "http://priterel.com/")
             Long jobId,
@@ -71,9 +71,9 @@ public interface JobManagement {
      * @return returns java.lang.String
      * @throws JobManagementBeginPutJobFileExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "BeginPutJobFile", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.BeginPutJobFile")
+    @RequestWrapper(localName = "BeginPutJobFile", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.BeginPutJobFile")
     @WebMethod(operationName = "BeginPutJobFile", action = "http://priterel.com/JobManagement/BeginPutJobFile")
-    @ResponseWrapper(localName = "BeginPutJobFileResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.BeginPutJobFileResponse")
+    @ResponseWrapper(localName = "BeginPutJobFileResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.BeginPutJobFileResponse")
     @WebResult(name = "BeginPutJobFileResult", targetNamespace = "http://priterel.com/")
     public String beginPutJobFile(
         @WebParam(name = "jobId", targetNamespace = "http://priterel.com/")
@@ -91,9 +91,9 @@ public interface JobManagement {
      * @return returns java.lang.String
      * @throws JobManagementPutJobFilePartExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "PutJobFilePart", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.PutJobFilePart")
+    @RequestWrapper(localName = "PutJobFilePart", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.PutJobFilePart")
     @WebMethod(operationName = "PutJobFilePart", action = "http://priterel.com/JobManagement/PutJobFilePart")
-    @ResponseWrapper(localName = "PutJobFilePartResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.PutJobFilePartResponse")
+    @ResponseWrapper(localName = "PutJobFilePartResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.PutJobFilePartResponse")
     @WebResult(name = "PutJobFilePartResult", targetNamespace = "http://priterel.com/")
     public String putJobFilePart(
         @WebParam(name = "filePartContext", targetNamespace = "http://priterel.com/")
@@ -113,9 +113,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.JobFile
      * @throws JobManagementEndPutJobFileExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "EndPutJobFile", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.EndPutJobFile")
+    @RequestWrapper(localName = "EndPutJobFile", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.EndPutJobFile")
     @WebMethod(operationName = "EndPutJobFile", action = "http://priterel.com/JobManagement/EndPutJobFile")
-    @ResponseWrapper(localName = "EndPutJobFileResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.EndPutJobFileResponse")
+    @ResponseWrapper(localName = "EndPutJobFileResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.EndPutJobFileResponse")
     @WebResult(name = "EndPutJobFileResult", targetNamespace = "http://priterel.com/")
     public JobFile endPutJobFile(
         @WebParam(name = "filePartContext", targetNamespace = "http://priterel.com/")
@@ -135,9 +135,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.StartGetJobFileResponse
      * @throws JobManagementBeginGetJobFileExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "BeginGetJobFile", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.BeginGetJobFile")
+    @RequestWrapper(localName = "BeginGetJobFile", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.BeginGetJobFile")
     @WebMethod(operationName = "BeginGetJobFile", action = "http://priterel.com/JobManagement/BeginGetJobFile")
-    @ResponseWrapper(localName = "BeginGetJobFileResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.BeginGetJobFileResponse")
+    @ResponseWrapper(localName = "BeginGetJobFileResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.BeginGetJobFileResponse")
     @WebResult(name = "BeginGetJobFileResult", targetNamespace = "http://priterel.com/")
     public StartGetJobFileResponse beginGetJobFile(
         @WebParam(name = "jobId", targetNamespace = "http://priterel.com/")
@@ -155,9 +155,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.GetJobFilePartResponse2
      * @throws JobManagementGetJobFilePartExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "GetJobFilePart", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetJobFilePart")
+    @RequestWrapper(localName = "GetJobFilePart", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetJobFilePart")
     @WebMethod(operationName = "GetJobFilePart", action = "http://priterel.com/JobManagement/GetJobFilePart")
-    @ResponseWrapper(localName = "GetJobFilePartResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetJobFilePartResponse")
+    @ResponseWrapper(localName = "GetJobFilePartResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetJobFilePartResponse")
     @WebResult(name = "GetJobFilePartResult", targetNamespace = "http://priterel.com/")
     public GetJobFilePartResponse2 getJobFilePart(
         @WebParam(name = "filePartContext", targetNamespace = "http://priterel.com/")
@@ -171,9 +171,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.JobDetails
      * @throws JobManagementGetProcessedJobDetailsExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "GetProcessedJobDetails", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetProcessedJobDetails")
+    @RequestWrapper(localName = "GetProcessedJobDetails", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetProcessedJobDetails")
     @WebMethod(operationName = "GetProcessedJobDetails", action = "http://priterel.com/JobManagement/GetProcessedJobDetails")
-    @ResponseWrapper(localName = "GetProcessedJobDetailsResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetProcessedJobDetailsResponse")
+    @ResponseWrapper(localName = "GetProcessedJobDetailsResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetProcessedJobDetailsResponse")
     @WebResult(name = "GetProcessedJobDetailsResult", targetNamespace = "http://priterel.com/")
     public JobDetails getProcessedJobDetails(
         @WebParam(name = "jobId", targetNamespace = "http://priterel.com/")
@@ -186,9 +186,9 @@ public interface JobManagement {
      * @param jobId
      * @throws JobManagementCancelJobExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "CancelJob", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.CancelJob")
+    @RequestWrapper(localName = "CancelJob", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.CancelJob")
     @WebMethod(operationName = "CancelJob", action = "http://priterel.com/JobManagement/CancelJob")
-    @ResponseWrapper(localName = "CancelJobResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.CancelJobResponse")
+    @ResponseWrapper(localName = "CancelJobResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.CancelJobResponse")
     public void cancelJob(
         @WebParam(name = "jobId", targetNamespace = "http://priterel.com/")
         Long jobId)
@@ -200,9 +200,9 @@ public interface JobManagement {
      * @param jobIds
      * @throws JobManagementCancelJobsExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "CancelJobs", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.CancelJobs")
+    @RequestWrapper(localName = "CancelJobs", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.CancelJobs")
     @WebMethod(operationName = "CancelJobs", action = "http://priterel.com/JobManagement/CancelJobs")
-    @ResponseWrapper(localName = "CancelJobsResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.CancelJobsResponse")
+    @ResponseWrapper(localName = "CancelJobsResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.CancelJobsResponse")
     public void cancelJobs(
         @WebParam(name = "jobIds", targetNamespace = "http://priterel.com/")
         ArrayOflong jobIds)
@@ -215,9 +215,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.ArrayOfRepositoryJobs
      * @throws JobManagementGetProcessedJobsForConnectorExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "GetProcessedJobsForConnector", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetProcessedJobsForConnector")
+    @RequestWrapper(localName = "GetProcessedJobsForConnector", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetProcessedJobsForConnector")
     @WebMethod(operationName = "GetProcessedJobsForConnector", action = "http://priterel.com/JobManagement/GetProcessedJobsForConnector")
-    @ResponseWrapper(localName = "GetProcessedJobsForConnectorResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetProcessedJobsForConnectorResponse")
+    @ResponseWrapper(localName = "GetProcessedJobsForConnectorResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetProcessedJobsForConnectorResponse")
     @WebResult(name = "GetProcessedJobsForConnectorResult", targetNamespace = "http://priterel.com/")
     public ArrayOfRepositoryJobs getProcessedJobsForConnector(
         @WebParam(name = "componentId", targetNamespace = "http://priterel.com/")
@@ -231,9 +231,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.ArrayOfRepositoryJobs
      * @throws JobManagementGetProcessedJobsForRepositoryExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "GetProcessedJobsForRepository", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetProcessedJobsForRepository")
+    @RequestWrapper(localName = "GetProcessedJobsForRepository", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetProcessedJobsForRepository")
     @WebMethod(operationName = "GetProcessedJobsForRepository", action = "http://priterel.com/JobManagement/GetProcessedJobsForRepository")
-    @ResponseWrapper(localName = "GetProcessedJobsForRepositoryResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetProcessedJobsForRepositoryResponse")
+    @ResponseWrapper(localName = "GetProcessedJobsForRepositoryResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetProcessedJobsForRepositoryResponse")
     @WebResult(name = "GetProcessedJobsForRepositoryResult", targetNamespace = "http://priterel.com/")
     public ArrayOfRepositoryJobs getProcessedJobsForRepository(
         @WebParam(name = "repositoryName", targetNamespace = "http://priterel.com/")
@@ -247,9 +247,9 @@ public interface JobManagement {
      * @param jobId
      * @throws JobManagementCompleteJobExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "CompleteJob", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.CompleteJob")
+    @RequestWrapper(localName = "CompleteJob", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.CompleteJob")
     @WebMethod(operationName = "CompleteJob", action = "http://priterel.com/JobManagement/CompleteJob")
-    @ResponseWrapper(localName = "CompleteJobResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.CompleteJobResponse")
+    @ResponseWrapper(localName = "CompleteJobResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.CompleteJobResponse")
     public void completeJob(
         @WebParam(name = "jobId", targetNamespace = "http://priterel.com/")
         Long jobId,
@@ -264,9 +264,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.ArrayOfJobStatusResponse
      * @throws JobManagementGetJobsStatusExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "GetJobsStatus", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetJobsStatus")
+    @RequestWrapper(localName = "GetJobsStatus", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetJobsStatus")
     @WebMethod(operationName = "GetJobsStatus", action = "http://priterel.com/JobManagement/GetJobsStatus")
-    @ResponseWrapper(localName = "GetJobsStatusResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetJobsStatusResponse")
+    @ResponseWrapper(localName = "GetJobsStatusResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetJobsStatusResponse")
     @WebResult(name = "GetJobsStatusResult", targetNamespace = "http://priterel.com/")
     public ArrayOfJobStatusResponse getJobsStatus(
         @WebParam(name = "jobIds", targetNamespace = "http://priterel.com/")
@@ -280,9 +280,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.JobDetails
      * @throws JobManagementGetJobDetailsExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "GetJobDetails", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetJobDetails")
+    @RequestWrapper(localName = "GetJobDetails", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetJobDetails")
     @WebMethod(operationName = "GetJobDetails", action = "http://priterel.com/JobManagement/GetJobDetails")
-    @ResponseWrapper(localName = "GetJobDetailsResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetJobDetailsResponse")
+    @ResponseWrapper(localName = "GetJobDetailsResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetJobDetailsResponse")
     @WebResult(name = "GetJobDetailsResult", targetNamespace = "http://priterel.com/")
     public JobDetails getJobDetails(
         @WebParam(name = "jobId", targetNamespace = "http://priterel.com/")
@@ -296,9 +296,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.JobSvcStatistics
      * @throws JobManagementGetJobSvcStatisticsExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "GetJobSvcStatistics", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetJobSvcStatistics")
+    @RequestWrapper(localName = "GetJobSvcStatistics", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetJobSvcStatistics")
     @WebMethod(operationName = "GetJobSvcStatistics", action = "http://priterel.com/JobManagement/GetJobSvcStatistics")
-    @ResponseWrapper(localName = "GetJobSvcStatisticsResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetJobSvcStatisticsResponse")
+    @ResponseWrapper(localName = "GetJobSvcStatisticsResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetJobSvcStatisticsResponse")
     @WebResult(name = "GetJobSvcStatisticsResult", targetNamespace = "http://priterel.com/")
     public JobSvcStatistics getJobSvcStatistics(
         @WebParam(name = "jobId", targetNamespace = "http://priterel.com/")
@@ -313,9 +313,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.ArrayOfRepositoryActionRequest
      * @throws JobManagementGetActionRequestsByRepositoryIdStatusExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "GetActionRequestsByRepositoryIdStatus", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetActionRequestsByRepositoryIdStatus")
+    @RequestWrapper(localName = "GetActionRequestsByRepositoryIdStatus", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetActionRequestsByRepositoryIdStatus")
     @WebMethod(operationName = "GetActionRequestsByRepositoryIdStatus", action = "http://priterel.com/JobManagement/GetActionRequestsByRepositoryIdStatus")
-    @ResponseWrapper(localName = "GetActionRequestsByRepositoryIdStatusResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetActionRequestsByRepositoryIdStatusResponse")
+    @ResponseWrapper(localName = "GetActionRequestsByRepositoryIdStatusResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetActionRequestsByRepositoryIdStatusResponse")
     @WebResult(name = "GetActionRequestsByRepositoryIdStatusResult", targetNamespace = "http://priterel.com/")
     public ArrayOfRepositoryActionRequest getActionRequestsByRepositoryIdStatus(
         @WebParam(name = "repositoryId", targetNamespace = "http://priterel.com/")
@@ -332,9 +332,9 @@ public interface JobManagement {
      * @return returns com.priterel.elevate.client.ArrayOfRepositoryActionRequest
      * @throws JobManagementGetActionRequestsByInstalledComponentIdStatusExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "GetActionRequestsByInstalledComponentIdStatus", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetActionRequestsByInstalledComponentIdStatus")
+    @RequestWrapper(localName = "GetActionRequestsByInstalledComponentIdStatus", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetActionRequestsByInstalledComponentIdStatus")
     @WebMethod(operationName = "GetActionRequestsByInstalledComponentIdStatus", action = "http://priterel.com/JobManagement/GetActionRequestsByInstalledComponentIdStatus")
-    @ResponseWrapper(localName = "GetActionRequestsByInstalledComponentIdStatusResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.GetActionRequestsByInstalledComponentIdStatusResponse")
+    @ResponseWrapper(localName = "GetActionRequestsByInstalledComponentIdStatusResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.GetActionRequestsByInstalledComponentIdStatusResponse")
     @WebResult(name = "GetActionRequestsByInstalledComponentIdStatusResult", targetNamespace = "http://priterel.com/")
     public ArrayOfRepositoryActionRequest getActionRequestsByInstalledComponentIdStatus(
         @WebParam(name = "componentId", targetNamespace = "http://priterel.com/")
@@ -351,9 +351,9 @@ public interface JobManagement {
      * @param resultXml
      * @throws JobManagementUpdateActionRequestByIdExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "UpdateActionRequestById", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.UpdateActionRequestById")
+    @RequestWrapper(localName = "UpdateActionRequestById", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.UpdateActionRequestById")
     @WebMethod(operationName = "UpdateActionRequestById", action = "http://priterel.com/JobManagement/UpdateActionRequestById")
-    @ResponseWrapper(localName = "UpdateActionRequestByIdResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.UpdateActionRequestByIdResponse")
+    @ResponseWrapper(localName = "UpdateActionRequestByIdResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.UpdateActionRequestByIdResponse")
     public void updateActionRequestById(
         @WebParam(name = "actionRequestId", targetNamespace = "http://priterel.com/")
         Integer actionRequestId,
@@ -370,9 +370,9 @@ public interface JobManagement {
      * @return returns java.lang.Integer
      * @throws JobManagementSubmitActionRequestExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "SubmitActionRequest", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.SubmitActionRequest")
+    @RequestWrapper(localName = "SubmitActionRequest", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.SubmitActionRequest")
     @WebMethod(operationName = "SubmitActionRequest", action = "http://priterel.com/JobManagement/SubmitActionRequest")
-    @ResponseWrapper(localName = "SubmitActionRequestResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.SubmitActionRequestResponse")
+    @ResponseWrapper(localName = "SubmitActionRequestResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.SubmitActionRequestResponse")
     @WebResult(name = "SubmitActionRequestResult", targetNamespace = "http://priterel.com/")
     public Integer submitActionRequest(
         @WebParam(name = "request", targetNamespace = "http://priterel.com/")
@@ -387,9 +387,9 @@ public interface JobManagement {
      * @param fileId
      * @throws JobManagementExecuteOrchestrationStageExceptionDetailFaultFaultMessage
      */
-    @RequestWrapper(localName = "ExecuteOrchestrationStage", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.ExecuteOrchestrationStage")
+    @RequestWrapper(localName = "ExecuteOrchestrationStage", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.ExecuteOrchestrationStage")
     @WebMethod(operationName = "ExecuteOrchestrationStage", action = "http://priterel.com/JobManagement/ExecuteOrchestrationStage")
-    @ResponseWrapper(localName = "ExecuteOrchestrationStageResponse", targetNamespace = "http://priterel.com/", className = "com.adlib.elevate.client.ExecuteOrchestrationStageResponse")
+    @ResponseWrapper(localName = "ExecuteOrchestrationStageResponse", targetNamespace = "http://priterel.com/", className = "com.priterel.elevate.client.ExecuteOrchestrationStageResponse")
     public void executeOrchestrationStage(
         @WebParam(name = "fileId", targetNamespace = "http://priterel.com/")
         Long fileId,
