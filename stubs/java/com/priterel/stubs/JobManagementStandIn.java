@@ -271,7 +271,7 @@ public class JobManagementStandIn implements JobManagement {
 						}
 					}
 				}
-				Path outputPath = Files.createDirectories(storage.resolve("jobs").resolve(job.jobId + File.separator + i)).resolve(inputPath.getFileName() + ".pdf");
+				Path outputPath = Files.createDirectories(storage.resolve("jobs").resolve(Long.toString(job.jobId)).resolve(Integer.toString(i))).resolve(inputPath.getFileName() + ".pdf");
 				Files.write(outputPath, data);
 				JobFile outputFile = new JobFile();
 				outputFile.setPath(outputPath.toString());
