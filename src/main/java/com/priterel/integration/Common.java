@@ -36,10 +36,11 @@ public class Common {
             // is never returned.
             if (item.getName().equalsIgnoreCase(name)) {
                 // A value that arrives as a DOM element is unwrapped to the text of its first
-                // child; any other value is returned as it is.
+                // child, or to an empty string when it has none; any other value is returned as
+                // it is.
                 if (item.getValue() instanceof org.w3c.dom.Element) {
                     org.w3c.dom.Element itemNode = (org.w3c.dom.Element) item.getValue();
-                    return itemNode.getFirstChild().getNodeValue();
+                    return itemNode.getFirstChild() == null ? "" : itemNode.getFirstChild().getNodeValue();
                 }
                 else {
                     return item.getValue();
@@ -174,9 +175,8 @@ public class Common {
     
     public static ArrayOfJobFile setInputFiles(File[] files) {
         ArrayOfJobFile inputFiles = new ArrayOfJobFile();
-        // Recursion is off, so a directory in the array becomes a single job file with its own
-        // path.
-        setInputFiles(files, inputFiles, false);
+        // A directory in the array is expanded recursively into the files it contains.
+        setInputFiles(files, inputFiles, true);
         return inputFiles;
     }
     
@@ -198,9 +198,12 @@ public class Common {
     
     public static String getFriendlyError(Exception ex) {
 
-        // Matching goes in order on message text, and a null message throws here. The second
-        // certificate branch can never be reached because the same text is matched earlier.
-        if (ex.getMessage().contains("Connection timed out")) {
+        // Matching goes in order on message text; an exception without a message is described by
+        // its class name. The second certificate branch can never be reached because the same
+        // text is matched earlier.
+        if (ex.getMessage() == null) {
+            return ex.toString();
+        } else if (ex.getMessage().contains("Connection timed out")) {
             return "E105: Connection timed out (Adlib server is not reachable).";
         } else if (ex.getMessage().contains("Server returned HTTP response code: 400 for URL")) {
             return "E100: Invalid username and/or password for Token Service.";

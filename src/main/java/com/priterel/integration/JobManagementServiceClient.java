@@ -369,7 +369,7 @@ public class JobManagementServiceClient {
 			throw new Exception("Cannot continue without either using OrginalFileName metadata, having an output payload file, or having a valid override");
 		}
 
-		if (fileNamingMode != DownloadFileNamingMode.NONE && originalFileName != null) {
+		if (originalFileName != null) {
 
 			String outputExtension = "";
 			if (workFileName != null) {
@@ -402,8 +402,8 @@ public class JobManagementServiceClient {
 				originalFileNoExtension = originalFileName.toString().substring(0, i);
 			}
 
-			// OVERRIDE and NONE fall through with no change. In OVERRIDE mode the name stays the
-			// override, and it stays null when no override was given.
+			// NONE keeps the original file name as it is. OVERRIDE falls through with no change: the
+			// name stays the override, and it stays null when no override was given.
 			switch (fileNamingMode) {
 				case APPEND_OUTPUT_EXTENSION:
 					outputFileName = originalFileName.toString() + outputExtension;
@@ -411,6 +411,10 @@ public class JobManagementServiceClient {
 
 				case REPLACE_EXTENSION:
 					outputFileName = originalFileNoExtension + outputExtension;
+					break;
+
+				case NONE:
+					outputFileName = originalFileName.toString();
 					break;
 			}
 		}

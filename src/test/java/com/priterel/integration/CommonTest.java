@@ -2,6 +2,7 @@ package com.priterel.integration;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.priterel.client.ArrayOfJobFile;
 import com.priterel.client.ArrayOfMetadataItem;
 import com.priterel.client.ArrayOflong;
 import com.priterel.client.JobFile;
@@ -13,6 +14,9 @@ import com.priterel.client.MetadataItem;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -64,7 +68,7 @@ class CommonTest extends StandInTest {
 	}
 
 	@Test
-	void makesJobFilesWithOriginalFileNameUnlessMetadataIsGiven() {
+	void makesJobFilesWithOriginalFileNameUnlessMetadataIsGiven() throws Exception {
 		File file = new File(workDir, "letter.docx");
 		for (JobFile jobFile : new JobFile[] { Common.makeJobFile(file, null), com.priterel.elevate.integration.Common.setInputFiles(new File[] { file }).getJobFile().get(0) }) {
 			assertEquals(file.getAbsolutePath(), jobFile.getPath());
@@ -73,6 +77,13 @@ class CommonTest extends StandInTest {
 		ArrayOfMetadataItem given = new ArrayOfMetadataItem();
 		assertSame(given, com.priterel.elevate.integration.Common.makeJobFile(file, given).getMetadata());
 		assertEquals("none", com.priterel.elevate.integration.Common.getMetadataValueByName(given, "OriginalFileName", "none"));
+
+		File folder = file("folder/a.txt", "a").getParentFile();
+		File nested = file("folder/sub/b.txt", "b");
+		for (ArrayOfJobFile inputFiles : new ArrayOfJobFile[] { Common.setInputFiles(new File[] { folder }), com.priterel.elevate.integration.Common.setInputFiles(new File[] { folder }) }) {
+			assertEquals(new HashSet<>(Arrays.asList(new File(folder, "a.txt").getAbsolutePath(), nested.getAbsolutePath())),
+					inputFiles.getJobFile().stream().map(JobFile::getPath).collect(Collectors.toSet()));
+		}
 	}
 
 	@Test

@@ -27,6 +27,9 @@ class JobManagementServiceClientTest extends StandInTest {
 		unknownRepository.setRepositoryName("Nowhere");
 		Exception noRepository = assertThrows(Exception.class, () -> new JobManagementServiceClient(unknownRepository, true));
 		assertEquals("E200: Invalid Repository Name", Common.getFriendlyError(noRepository));
+
+		assertEquals("java.lang.IllegalStateException", Common.getFriendlyError(new IllegalStateException()));
+		assertEquals("java.lang.IllegalStateException", com.priterel.elevate.integration.Common.getFriendlyError(new IllegalStateException()));
 	}
 
 	@Test
@@ -127,6 +130,7 @@ class JobManagementServiceClientTest extends StandInTest {
 		assertEquals("scanned pages", read(appended));
 		assertEquals("scan.txt", client.downloadLibraryRendition(response, out, RenditionType.TEXT, DownloadFileNamingMode.REPLACE_EXTENSION, null).get(0).getName());
 		assertEquals("mine.pdf", client.downloadLibraryRendition(response, out, RenditionType.PDF, DownloadFileNamingMode.OVERRIDE, "mine.pdf").get(0).getName());
+		assertEquals("scan.tif", client.downloadLibraryRendition(response, out, RenditionType.PDF, DownloadFileNamingMode.NONE, null).get(0).getName());
 		assertThrows(Exception.class, () -> client.downloadLibraryRendition(response, out, RenditionType.PDF, DownloadFileNamingMode.OVERRIDE, "../escape.pdf"));
 	}
 

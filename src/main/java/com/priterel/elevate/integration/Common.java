@@ -145,12 +145,11 @@ public class Common {
     }
 
     /**
-     * Recursion is off here, so a directory in the array is added as a job file itself rather than
-     * expanded.
+     * A directory in the array is expanded recursively into the files it contains.
      */
     public static ArrayOfJobFile setInputFiles(File[] files) {
         ArrayOfJobFile inputFiles = new ArrayOfJobFile();
-        setInputFiles(files,inputFiles,false);
+        setInputFiles(files,inputFiles,true);
         return inputFiles;
     }
 
@@ -174,11 +173,14 @@ public class Common {
 
     /**
      * Maps known message fragments to coded messages, first match wins; anything unmatched returns
-     * the raw message. A null message throws NullPointerException.
+     * the raw message. An exception without a message is described by its class name.
      */
     public static String getFriendlyError(Exception e){
 
-        if(e.getMessage().contains("Connection timed out")){
+        if(e.getMessage() == null){
+            return e.toString();
+        }
+        else if(e.getMessage().contains("Connection timed out")){
             return "E105: Connection timed out (Adlib server is not reachable).";
         }
         else if(e.getMessage().contains("Server returned HTTP response code: 400 for URL")){
