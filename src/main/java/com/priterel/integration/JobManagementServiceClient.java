@@ -92,7 +92,7 @@ public class JobManagementServiceClient {
 
 	}
 
-	public ProcessedJobResponse submitSynchronousJob(String repositoryName, Payload inputPayload, java.time.Duration timeout, java.time.Duration pollingInterval) throws Exception {
+	public ProcessedJobResponse submitSynchronousJob(String repositoryName, Payload inputPayload, Duration timeout, Duration pollingInterval) throws Exception {
 
 		if (timeout == null) {
 			timeout = settings.getDefaultTimeout();
@@ -182,7 +182,7 @@ public class JobManagementServiceClient {
 		return processedJobResponse;
 	}
 
-	public ProcessedJobResponse streamSynchronousJob(String repositoryName, Payload inputPayload, java.time.Duration timeout, java.time.Duration pollingInterval) throws Exception {
+	public ProcessedJobResponse streamSynchronousJob(String repositoryName, Payload inputPayload, Duration timeout, Duration pollingInterval) throws Exception {
 
 		if (timeout == null) {
 			timeout = settings.getDefaultTimeout();
@@ -586,16 +586,14 @@ public class JobManagementServiceClient {
 	private byte[] getFileHash(File localFile) throws IOException, NoSuchAlgorithmException {
 		// For big files, we should probably do this in chunks too!
 
-		byte[] hashValue;
 		byte[] fileContent = Files.readAllBytes(localFile.toPath());
 		// Enum names map to JCA names by replacing "_" with "-". For example, SHA_256 becomes
 		// "SHA-256". The whole file is loaded into memory.
 		MessageDigest digest = MessageDigest.getInstance(this.getSettings().getHashAlgorithm().toString().replace("_", "-"));
-		hashValue = digest.digest(fileContent);
-		return hashValue;
+		return digest.digest(fileContent);
 	}
 
-	public ProcessedJobResponse waitForJobToProcess(long fileId, java.time.Duration timeout, java.time.Duration pollingInterval) throws java.util.concurrent.TimeoutException, Exception {
+	public ProcessedJobResponse waitForJobToProcess(long fileId, Duration timeout, Duration pollingInterval) throws TimeoutException, Exception {
 
 		if (timeout == null) {
 			timeout = settings.getDefaultTimeout();
@@ -609,11 +607,10 @@ public class JobManagementServiceClient {
 		JobDetails jobDetails = this.getJobManagement().getJobDetails(orchestrationFileStatusResponse.getJobId());
 		// The file id comes from the status response rather than the argument. For a multi-file
 		// job this may be the id the server reports.
-		ProcessedJobResponse processedJobResponse = getProcessedJobResponse(orchestrationFileStatusResponse.getFileId(), jobDetails);
-		return processedJobResponse;
+		return getProcessedJobResponse(orchestrationFileStatusResponse.getFileId(), jobDetails);
 	}
 
-	public List<ProcessedJobResponse> waitForJobsToProcess(ArrayOflong fileIds, java.time.Duration timeout, java.time.Duration pollingInterval) throws java.util.concurrent.TimeoutException, Exception {
+	public List<ProcessedJobResponse> waitForJobsToProcess(ArrayOflong fileIds, Duration timeout, Duration pollingInterval) throws TimeoutException, Exception {
 
 		List<ProcessedJobResponse> jobResponses = new ArrayList<ProcessedJobResponse>();
 
@@ -639,7 +636,7 @@ public class JobManagementServiceClient {
 			Duration duration = Duration.between(LocalDateTime.now(), startTime);
 			long durationInMilliseconds = Math.abs(duration.toMillis());
 			if (durationInMilliseconds > timeout.toMillis()) {
-				throw new TimeoutException(String.format("Operation timed out (still %s incomplete) after %s seconds.", remainingJobIds.getLong().size(), timeout.toMillis() / (double) 1000));
+				throw new TimeoutException(String.format("Operation timed out (still %s incomplete) after %s seconds.", remainingJobIds.getLong().size(), timeout.toMillis() / 1000.0));
 			}
 			ArrayOfOrchestrationFileStatusResponse orchestrationFileStatusResponses = jobManagementService.getOrchestrationFileStatus(remainingJobIds);
 			if (orchestrationFileStatusResponses != null) {
